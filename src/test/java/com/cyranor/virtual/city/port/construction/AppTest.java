@@ -18,8 +18,8 @@ public class AppTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
         for (var type : R.class.getClasses())
-            for (var f : type.getFields())
-                if (type != R.styleable.class)
+            if (type != R.styleable.class)
+                for (var f : type.getFields())
                     assertEquals((type.getName().replace(".R$", ":") + "/" + f.getName()).replace('.', '_'),
                         RuntimeEnvironment.getApplication().getResources().getResourceName(f.getInt(null)).replace('.', '_'));
     }
