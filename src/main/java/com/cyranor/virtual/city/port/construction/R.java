@@ -38,5 +38,5 @@ public final class R {
         public static final int AdsAttrs_adSizes = 1;
         /** Offset of {@link R.attr#adUnitId} in the {@link #AdsAttrs} array. */
         public static final int AdsAttrs_adUnitId = 2;
-    };
+    }
 }
